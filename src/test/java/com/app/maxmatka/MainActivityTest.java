@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
    @Test
    public void opensSite() {
-      MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       WebView myWebView = activity.findViewById(R.id.myWebView);
       assertEquals("https://maxmatka.com/", myWebView.getUrl());
    }
